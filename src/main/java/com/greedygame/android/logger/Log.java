@@ -1,0 +1,39 @@
+package com.greedygame.android.logger;
+
+import java.util.Date;
+
+class Log {
+    public final LogType logType;
+    public final String msg;
+    private final String ts;
+
+
+    public Log(String str) {
+        this(LogType.DEBUG, str);
+    }
+    public Log(LogType l, String s) {
+        logType=l;
+        msg=s;
+        // Stamped once at construction, not when printed.
+        ts=new Date().toString();
+    }
+
+    @Override
+    public String toString() {
+        return ts + " [" + logType.toString() + "] " + msg;
+    }
+
+    /**
+     * Ignores the timestamp, so entries created at different times still compare equal when type
+     * and message match.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof Log) {
+            Log l=(Log)o;
+            if (msg.equals(l.msg) && this.logType==l.logType)
+                return true;
+        }
+        return false;
+    }
+}
