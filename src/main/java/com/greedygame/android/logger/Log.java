@@ -1,6 +1,7 @@
 package com.greedygame.android.logger;
 
 import java.util.Date;
+import java.util.Objects;
 
 class Log {
     public final LogType logType;
@@ -35,5 +36,10 @@ class Log {
                 return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(logType, msg);
     }
 }
