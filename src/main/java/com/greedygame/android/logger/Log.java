@@ -9,12 +9,12 @@ class Log {
     private final String ts;
 
 
-    public Log(String str) {
-        this(LogType.DEBUG, str);
+    public Log(String msg) {
+        this(LogType.DEBUG, msg);
     }
-    public Log(LogType l, String s) {
-        logType=l;
-        msg=s;
+    public Log(LogType type, String message) {
+        logType=type;
+        msg=message;
         // Stamped once at construction, not when printed.
         ts=new Date().toString();
     }
